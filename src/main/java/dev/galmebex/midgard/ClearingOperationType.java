@@ -1,0 +1,43 @@
+package dev.galmebex.midgard;
+
+import org.apache.thrift.TEnum;
+import org.apache.thrift.annotation.Nullable;
+
+/**
+ * The numbers are the values sent on the wire, so renumbering breaks compatibility with stored or
+ * remote data.
+ */
+public enum ClearingOperationType implements TEnum {
+  payment(0),
+  refund(1);
+
+  private final int value;
+
+  private ClearingOperationType(int value) {
+    this.value = value;
+  }
+
+  /**
+   * Get the integer value of this enum value, as defined in the Thrift IDL.
+   */
+  public int getValue() {
+    return value;
+  }
+
+  /**
+   * Find the enum type by its integer value, as defined in the Thrift IDL.
+   * @return null if the value is not found.
+   */
+  @Nullable
+  public static ClearingOperationType findByValue(int value) { 
+    // Unknown numbers give null, so callers must handle a null result.
+    switch (value) {
+      case 0:
+        return payment;
+      case 1:
+        return refund;
+      default:
+        return null;
+    }
+  }
+}
