@@ -469,7 +469,7 @@ public class ClearingEventStateResponse implements TBase<ClearingEventStateRespo
 
     // Presence is compared before value. Boolean false sorts before true, so a struct lacking a
     // field orders ahead of one that has it.
-    lastComparison = Boolean.valueOf(isSetEventId()).compareTo(other.isSetEventId());
+    lastComparison = Boolean.compare(isSetEventId(), other.isSetEventId());
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -479,7 +479,7 @@ public class ClearingEventStateResponse implements TBase<ClearingEventStateRespo
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetClearingState()).compareTo(other.isSetClearingState());
+    lastComparison = Boolean.compare(isSetClearingState(), other.isSetClearingState());
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -489,7 +489,7 @@ public class ClearingEventStateResponse implements TBase<ClearingEventStateRespo
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetProviderId()).compareTo(other.isSetProviderId());
+    lastComparison = Boolean.compare(isSetProviderId(), other.isSetProviderId());
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -499,7 +499,7 @@ public class ClearingEventStateResponse implements TBase<ClearingEventStateRespo
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetClearingId()).compareTo(other.isSetClearingId());
+    lastComparison = Boolean.compare(isSetClearingId(), other.isSetClearingId());
     if (lastComparison != 0) {
       return lastComparison;
     }
